@@ -1,0 +1,54 @@
+package net.mcreator.too_many_logic.item;
+
+import net.mcreator.too_many_logic.TooManyLogicModElements;
+import net.mcreator.too_many_logic.itemgroup.ExpansionLogicaItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TooManyLogicModElements.ModElement.Tag
+public class HachaDeAceroItem extends TooManyLogicModElements.ModElement {
+	@ObjectHolder("too_many_logic:hachadeacero")
+	public static final Item block = null;
+	public HachaDeAceroItem(TooManyLogicModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2019;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 30;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(ExpansionLogicaItemGroup.tab)) {
+		}.setRegistryName("hachadeacero"));
+	}
+}
