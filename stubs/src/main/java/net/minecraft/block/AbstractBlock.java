@@ -20,29 +20,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 
-	public AbstractBlock(Properties properties) {
-		this.properties = properties;
-	}
-
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state;
-	}
-
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
+	public AbstractBlock(Properties properties) { this.properties = properties; }
+	public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
+	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
 
 	// No loot tables in the stand-in: nothing drops unless the block says so.
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
-
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {}
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
 
 	public static class Properties {
 		public Material material;
@@ -58,10 +43,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return properties;
 		}
 
-		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
+		public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
@@ -69,32 +51,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			return this;
-		}
-
-		public Properties func_235861_h_() {
-			requiresTool = true;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			ticksRandomly = true;
-			return this;
-		}
-
-		public Properties func_200942_a() {
-			return this;
-		}
-
-		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
-			return this;
-		}
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
+		public Properties func_235861_h_() { requiresTool = true; return this; }
+		public Properties func_200944_c() { ticksRandomly = true; return this; }
+		public Properties func_200942_a() { return this; }
+		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
+		public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
 	}
 }

@@ -16,18 +16,8 @@ public class Block extends AbstractBlock {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
-
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+	protected final void func_180632_j(BlockState state) { defaultState = state; }
+	public final BlockState func_176223_P() { return defaultState; }
+	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
 }

@@ -25,23 +25,9 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
-
-	public BlockState func_185907_a(Rotation rot) {
-		return block.func_185499_a(this, rot);
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
-
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
-	public int getHarvestLevel() {
-		return block.properties.harvestLevel;
-	}
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
+	public BlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
+	public Block func_177230_c() { return block; }
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) { return block.func_196260_a(this, world, pos); }
+	public int getHarvestLevel() { return block.properties.harvestLevel; }
 }

@@ -7,7 +7,5 @@ public class Blocks {
 	public static final Block field_150395_bd = block(); // vine
 	public static final Block field_196617_K = block(); // oak log
 
-	private static Block block() {
-		return new Block(AbstractBlock.Properties.func_200945_a(null));
-	}
+	private static Block block() { return new Block(AbstractBlock.Properties.func_200945_a(null)); }
 }

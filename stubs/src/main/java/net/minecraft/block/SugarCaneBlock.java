@@ -13,14 +13,10 @@ import net.minecraftforge.common.PlantType;
 public class SugarCaneBlock extends Block {
 	public static final Property<Integer> field_176355_a = new Property<>(IntStream.rangeClosed(0, 15).boxed().toList());
 
-	public SugarCaneBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
+	public SugarCaneBlock(AbstractBlock.Properties properties) { super(properties); }
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_176355_a);
-	}
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176355_a); }
 
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
@@ -28,7 +24,5 @@ public class SugarCaneBlock extends Block {
 		return below == this || below == Blocks.field_150458_ak && getPlantType(world, pos) == PlantType.CROP;
 	}
 
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.BEACH;
-	}
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) { return PlantType.BEACH; }
 }

@@ -18,38 +18,13 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
-	public Vector3d func_70040_Z() {
-		return look;
-	}
-
-	public float func_70047_e() {
-		return eyeHeight;
-	}
-
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public Vector3d func_70040_Z() { return look; }
+	public float func_70047_e() { return eyeHeight; }
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_70071_h_() {}
+	public void func_70106_y() { removed = true; }
+	public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	MISC
-}
+public enum EntityClassification { MISC }

@@ -14,37 +14,13 @@ public abstract class LivingEntity extends Entity {
 	public Hand activeHand;
 	public int arrowCount;
 
-	public LivingEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
-
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hands.get(hand);
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	public void func_184597_cx() {
-		activeHand = null;
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
-
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		arrowCount = count;
-	}
+	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+	public void func_184598_c(Hand hand) { activeHand = hand; }
+	public ItemStack func_184586_b(Hand hand) { return hands.get(hand); }
+	public Hand func_184600_cs() { return activeHand; }
+	public void func_184597_cx() { activeHand = null; }
+	public void func_213334_d(Hand hand) {}
+	public void func_213361_c(EquipmentSlotType slot) {}
+	public int func_85035_bI() { return arrowCount; }
+	public void func_85034_r(int count) { arrowCount = count; }
 }

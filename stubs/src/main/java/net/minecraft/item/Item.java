@@ -32,56 +32,19 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
-	}
-
-	public boolean func_150897_b(BlockState state) {
-		return false;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public SoundEvent func_225519_S__() {
-		return null;
-	}
-
-	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
+	public Item(Properties properties) { this.properties = properties; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
+	public boolean func_150897_b(BlockState state) { return false; }
+	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
+	public int func_77619_b() { return 0; }
+	public SoundEvent func_225519_S__() { return null; }
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
 		public ItemGroup group;
@@ -89,29 +52,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		public Rarity rarity = Rarity.COMMON;
 		public Food food;
 
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
-
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -4,7 +4,5 @@ package net.minecraft.state;
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty() {
-		super(List.of(false, true));
-	}
+	public BooleanProperty() { super(List.of(false, true)); }
 }

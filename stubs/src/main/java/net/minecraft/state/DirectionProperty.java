@@ -6,7 +6,5 @@ import java.util.List;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(Direction... values) {
-		super(List.of(values));
-	}
+	public DirectionProperty(Direction... values) { super(List.of(values)); }
 }

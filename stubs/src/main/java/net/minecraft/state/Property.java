@@ -6,7 +6,5 @@ import java.util.List;
 public class Property<T extends Comparable<T>> {
 	public final List<T> values;
 
-	public Property(List<T> values) {
-		this.values = values;
-	}
+	public Property(List<T> values) { this.values = values; }
 }

@@ -9,13 +9,8 @@ import net.minecraft.block.BlockState;
 public class StateContainer {
 	private final BlockState baseState;
 
-	public StateContainer(BlockState baseState) {
-		this.baseState = baseState;
-	}
-
-	public BlockState func_177621_b() {
-		return baseState;
-	}
+	public StateContainer(BlockState baseState) { this.baseState = baseState; }
+	public BlockState func_177621_b() { return baseState; }
 
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Comparable<?>> values = new HashMap<>();

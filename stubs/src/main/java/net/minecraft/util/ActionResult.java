@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.util;
 
-public record ActionResult<T>(ActionResultType type, T result) {
-}
+public record ActionResult<T>(ActionResultType type, T result) {}

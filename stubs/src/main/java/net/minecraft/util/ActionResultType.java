@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, PASS
-}
+public enum ActionResultType { SUCCESS, PASS }

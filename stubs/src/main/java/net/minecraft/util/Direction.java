@@ -14,24 +14,14 @@ public enum Direction {
 		this.zOffset = zOffset;
 	}
 
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public int func_82601_c() {
-		return xOffset;
-	}
-
-	public int func_82599_e() {
-		return zOffset;
-	}
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+	public int func_82601_c() { return xOffset; }
+	public int func_82599_e() { return zOffset; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
 		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -6,7 +6,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public final ResourceLocation name;
 
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
+	public SoundEvent(ResourceLocation name) { this.name = name; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldReader extends IBlockReader {
-	default boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
+	default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 }

@@ -23,18 +23,11 @@ public class World implements IWorldReader, IWorldWriter {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
-	public World(boolean isRemote) {
-		field_72995_K = isRemote;
-	}
+	public World(boolean isRemote) { field_72995_K = isRemote; }
 
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -50,11 +43,6 @@ public class World implements IWorldReader, IWorldWriter {
 		return true;
 	}
 
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 }

@@ -12,14 +12,7 @@ import net.minecraft.world.biome.Biome;
 public class BiomeManager {
 	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
-	}
-
-	public enum BiomeType {
-		COOL
-	}
-
-	public record BiomeEntry(RegistryKey<Biome> key, int weight) {
-	}
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }
+	public enum BiomeType { COOL }
+	public record BiomeEntry(RegistryKey<Biome> key, int weight) {}
 }

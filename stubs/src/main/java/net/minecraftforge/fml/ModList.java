@@ -10,11 +10,6 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> mods = new HashMap<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return mods.get(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modId) { return mods.get(modId); }
 }

@@ -50,9 +50,10 @@ public class ModLoader {
 				for (AnnotationInfo annotation : type.getAnnotationInfo())
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), Type.getObjectType(type.getName().replace('.', '/'))));
 			for (ClassInfo type : scan.getClassesWithAnnotation(Mod.class)) {
-				activeNamespace = type.loadClass().getAnnotation(Mod.class).value();
+				Class<?> mod = type.loadClass();
+				activeNamespace = mod.getAnnotation(Mod.class).value();
 				ModList.get().mods.put(activeNamespace, new ModFileInfo(new ModFile(data)));
-				type.loadClass().getConstructor().newInstance();
+				mod.getConstructor().newInstance();
 			}
 			for (ClassInfo type : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
 				for (Field field : Class.forName(type.getName()).getDeclaredFields())
@@ -62,8 +63,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
-		for (IForgeRegistry<?> registry : registries) {
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));

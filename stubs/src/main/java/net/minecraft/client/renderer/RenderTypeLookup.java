@@ -9,7 +9,5 @@ import net.minecraft.block.Block;
 public class RenderTypeLookup {
 	public static final Map<Block, RenderType> layers = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		layers.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { layers.put(block, type); }
 }

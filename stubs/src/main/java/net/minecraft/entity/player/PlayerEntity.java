@@ -5,7 +5,5 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
+	public PlayerEntity(World world) { super(null, world); }
 }

@@ -14,9 +14,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public boolean critical, field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
@@ -32,20 +30,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	protected void func_184548_a(LivingEntity entity) {
-	}
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	protected void func_184548_a(LivingEntity entity) {}
 
 	protected abstract ItemStack func_184550_j();
 
@@ -58,7 +46,5 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			field_70254_i = true;
 	}
 
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED
-	}
+	public enum PickupStatus { DISALLOWED, ALLOWED }
 }

@@ -10,16 +10,12 @@ public abstract class ProjectileEntity extends Entity {
 	public Entity shooter;
 	public Vector3d motion = new Vector3d(0, 0, 0);
 
-	public ProjectileEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
+	public ProjectileEntity(EntityType<?> type, World world) { super(type, world); }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vector3d(x * scale, y * scale, z * scale);
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
+	public Entity func_234616_v_() { return shooter; }
 }

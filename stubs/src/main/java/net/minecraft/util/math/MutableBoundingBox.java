@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.util.math;
 
-public class MutableBoundingBox {
-}
+public class MutableBoundingBox {}

@@ -10,11 +10,6 @@ public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome"));
 	private final IForgeRegistry<T> registry;
 
-	public Registry(IForgeRegistry<T> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceLocation func_177774_c(T value) {
-		return registry.getKey(value);
-	}
+	public Registry(IForgeRegistry<T> registry) { this.registry = registry; }
+	public ResourceLocation func_177774_c(T value) { return registry.getKey(value); }
 }

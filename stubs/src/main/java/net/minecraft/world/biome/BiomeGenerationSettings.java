@@ -19,23 +19,9 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
-		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
-			return this;
-		}
-
-		public Builder func_242516_a(StructureFeature structure) {
-			settings.structures.add(structure);
-			return this;
-		}
-
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
-			settings.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
-			return this;
-		}
-
-		public BiomeGenerationSettings func_242508_a() {
-			return settings;
-		}
+		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) { settings.surfaceBuilder = surfaceBuilder; return this; }
+		public Builder func_242516_a(StructureFeature structure) { settings.structures.add(structure); return this; }
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { settings.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature); return this; }
+		public BiomeGenerationSettings func_242508_a() { return settings; }
 	}
 }

@@ -7,13 +7,7 @@ public class MobSpawnInfo {
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
-		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
-			return this;
-		}
-
-		public MobSpawnInfo func_242577_b() {
-			return info;
-		}
+		public Builder func_242571_a() { info.playerSpawnFriendly = true; return this; }
+		public MobSpawnInfo func_242577_b() { return info; }
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	public ServerWorld() {
-		super(false);
-	}
+	public ServerWorld() { super(false); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Forge 36, not the real loader.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,5 +1,4 @@
 // Stand-in for Forge 36, not the real loader.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
-}
+public class ModelRegistryEvent {}

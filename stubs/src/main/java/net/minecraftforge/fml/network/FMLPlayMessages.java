@@ -8,8 +8,6 @@ public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final Entity entity;
 
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
+		public SpawnEntity(Entity entity) { this.entity = entity; }
 	}
 }

@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class SpriteRenderer {
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-	}
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
-	public enum Operation {
-		ADDITION
-	}
+	public enum Operation { ADDITION }
 }

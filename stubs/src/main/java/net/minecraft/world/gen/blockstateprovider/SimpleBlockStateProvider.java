@@ -3,5 +3,4 @@ package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-public record SimpleBlockStateProvider(BlockState state) {
-}
+public record SimpleBlockStateProvider(BlockState state) {}

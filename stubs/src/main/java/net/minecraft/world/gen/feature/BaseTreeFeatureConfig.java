@@ -21,18 +21,8 @@ public class BaseTreeFeatureConfig {
 			config.leavesProvider = leavesProvider;
 		}
 
-		public Builder func_236703_a_(List<TreeDecorator> decorators) {
-			config.decorators = decorators;
-			return this;
-		}
-
-		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
-			return this;
-		}
-
-		public BaseTreeFeatureConfig func_225568_b_() {
-			return config;
-		}
+		public Builder func_236703_a_(List<TreeDecorator> decorators) { config.decorators = decorators; return this; }
+		public Builder func_236701_a_(int maxWaterDepth) { config.maxWaterDepth = maxWaterDepth; return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return config; }
 	}
 }

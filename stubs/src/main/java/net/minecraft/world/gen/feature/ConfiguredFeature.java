@@ -12,11 +12,6 @@ public class ConfiguredFeature {
 		this.config = config;
 	}
 
-	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) {
-		return this;
-	}
-
-	public ConfiguredFeature func_242731_b(int count) {
-		return this;
-	}
+	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) { return this; }
+	public ConfiguredFeature func_242731_b(int count) { return this; }
 }

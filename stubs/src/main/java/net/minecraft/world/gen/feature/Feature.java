@@ -9,11 +9,6 @@ public class Feature {
 	public static final Feature field_227248_z_ = new Feature(); // random patch
 	public static final Feature field_227247_y_ = new Feature(); // flower
 
-	public ConfiguredFeature func_225566_b_(Object config) {
-		return new ConfiguredFeature(this, config);
-	}
-
-	public static boolean func_236297_b_(IWorldReader world, BlockPos pos) {
-		return world.func_175623_d(pos);
-	}
+	public ConfiguredFeature func_225566_b_(Object config) { return new ConfiguredFeature(this, config); }
+	public static boolean func_236297_b_(IWorldReader world, BlockPos pos) { return world.func_175623_d(pos); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.world.gen.feature;
 
-public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-}
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.world.gen.placement;
 
-public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-}
+public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5, not the real game.
 package net.minecraft.world.gen.placement;
 
-public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-}
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

@@ -5,7 +5,5 @@ public class Placement {
 	public static final Placement field_242900_d = new Placement(); // count noise
 	public static final Placement field_242902_f = new Placement(); // count extra
 
-	public ConfiguredPlacement func_227446_a_(Object config) {
-		return new ConfiguredPlacement();
-	}
+	public ConfiguredPlacement func_227446_a_(Object config) { return new ConfiguredPlacement(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 
-	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
-		return new ConfiguredSurfaceBuilder(this, config);
-	}
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return new ConfiguredSurfaceBuilder(this, config); }
 }

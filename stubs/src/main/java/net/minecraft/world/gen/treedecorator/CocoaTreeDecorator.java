@@ -4,7 +4,5 @@ package net.minecraft.world.gen.treedecorator;
 public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public final float probability;
 
-	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
-	}
+	public CocoaTreeDecorator(float probability) { this.probability = probability; }
 }

@@ -26,9 +26,7 @@ public abstract class TreeDecorator {
 	}
 
 	// The stand-in's vine has no side properties: the side is passed on and not used.
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox bounds) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, bounds);
-	}
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox bounds) { func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, bounds); }
 
 	void placeVinesBeside(ISeedReader world, List<BlockPos> positions, Set<BlockPos> changed, MutableBoundingBox bounds) {
 		for (BlockPos pos : positions)

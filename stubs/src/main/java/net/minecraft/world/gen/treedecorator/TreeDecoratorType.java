@@ -8,7 +8,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public final Codec<P> codec;
 
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 }

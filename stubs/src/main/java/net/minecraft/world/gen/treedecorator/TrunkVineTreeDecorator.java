@@ -11,7 +11,5 @@ import net.minecraft.world.ISeedReader;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox bounds) {
-		placeVinesBeside(world, logs, changed, bounds);
-	}
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox bounds) { placeVinesBeside(world, logs, changed, bounds); }
 }
