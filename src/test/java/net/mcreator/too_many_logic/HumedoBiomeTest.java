@@ -76,7 +76,7 @@ class HumedoBiomeTest {
 			changed.forEach(pos -> assertSame(Blocks.field_150395_bd, world.func_180495_p(pos).func_177230_c()));
 		}
 		ServerWorld world = new ServerWorld();
-		Set<BlockPos> slabs = decorate(tree.decorators.get(2), world, logs, leaves, 11000);
+		Set<BlockPos> slabs = decorate(tree.decorators.get(2), world, logs, leaves, 8000);
 		assertFalse(slabs.isEmpty());
 		for (BlockPos slab : slabs) {
 			assertSame(LosaDeHazDeRamasBlock.block, world.func_180495_p(slab).func_177230_c());
