@@ -25,6 +25,7 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
@@ -60,9 +61,9 @@ class HumedoBiomeTest {
 		assertEquals(new ResourceLocation("too_many_logic:humedo"), entry.key().location);
 		assertEquals(20, entry.weight());
 
-		List<?> vegetation = biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
+		List<ConfiguredFeature> vegetation = biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(3, vegetation.size());
-		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.generationSettings.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).config;
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) vegetation.get(0).config;
 		assertSame(BloqueNMHormigonSombraBlock.block, tree.trunkProvider.state().func_177230_c());
 		assertSame(HazRamasBlock.block, tree.leavesProvider.state().func_177230_c());
 		assertEquals(3, tree.decorators.size());

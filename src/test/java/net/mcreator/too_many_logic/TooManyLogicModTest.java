@@ -3,6 +3,7 @@ package net.mcreator.too_many_logic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,7 +35,7 @@ class TooManyLogicModTest {
 
 	@Test
 	void loadingRegistersEveryBlockItemEntityBiomeSoundAndDecorator() {
-		List<String> items = new java.util.ArrayList<>(BLOCKS);
+		List<String> items = new ArrayList<>(BLOCKS);
 		items.addAll(List.of("armaduradeacero_helmet", "armaduradeacero_chestplate", "armaduradeacero_leggings", "armaduradeacero_boots", "azadadeacero",
 				"bebida_energetica", "cuchillo", "espadadeacero", "food_barrita_energetica", "hachadeacero", "katana", "lanzademadera", "paladeacero",
 				"picodeacero", "picomultiuso", "palopartioencuatro", "rayo"));
