@@ -56,7 +56,7 @@ public class PicoMultiusoItem extends TooManyLogicModElements.ModElement {
     }
 
     public float func_150893_a(ItemStack itemstack, BlockState block) {
-      return (float) 20;
+      return 20f;
     }
 
     public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

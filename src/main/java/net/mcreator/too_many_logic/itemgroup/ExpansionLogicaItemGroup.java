@@ -21,7 +21,7 @@ public class ExpansionLogicaItemGroup extends TooManyLogicModElements.ModElement
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(HazRamasBlock.block, (int) (1));
+                return new ItemStack(HazRamasBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
