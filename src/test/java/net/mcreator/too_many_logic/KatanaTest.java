@@ -68,7 +68,7 @@ class KatanaTest {
 		katana.onUsingTick(stack, player, 71999);
 		assertEquals(1, world.entities.size());
 		KatanaItem.ArrowCustomEntity bullet = (KatanaItem.ArrowCustomEntity) world.entities.get(0);
-		assertSame(player, bullet.func_234616_v_());
+		assertSame(player, bullet.shooter);
 		assertEquals(List.of(0.0, 0.0, 200.0), List.of(bullet.motion.field_72450_a, bullet.motion.field_72448_b, bullet.motion.field_72449_c));
 		assertEquals(List.of(100.0, 2.0), List.of(bullet.damage, (double) bullet.knockback));
 		assertTrue(bullet.silent && !bullet.critical);

@@ -16,6 +16,4 @@ public abstract class ProjectileEntity extends Entity {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vector3d(x * scale, y * scale, z * scale);
 	}
-
-	public Entity func_234616_v_() { return shooter; }
 }
